@@ -1,13 +1,12 @@
 package run.photo.editor.vampire.utils;
 
-import c.a.a.t;
-
-import com.android.volley.toolbox.A;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageInfoRequest extends A {
+class PackageInfoRequest extends StringRequest {
     final Tracker tracker;
     final String fromPackageName;
 
@@ -21,14 +20,14 @@ class PackageInfoRequest extends A {
      * @param errorListener   Error listener
      * @param fromPackageName the package name sent as the source
      */
-    PackageInfoRequest(Tracker tracker, int method, String url, t.b_2<String> listener, t.a_2 errorListener, String fromPackageName) {
+    PackageInfoRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String fromPackageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.fromPackageName = fromPackageName;
     }
 
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("from_package_name", this.fromPackageName);
         // The target name is fixed, so only the source package changes between requests; a null
@@ -38,7 +37,7 @@ class PackageInfoRequest extends A {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         // This form-encoded UTF-8 type has to match the key-value map built above, which serves as
         // the request parameters.
         return "application/x-www-form-urlencoded; charset=UTF-8";

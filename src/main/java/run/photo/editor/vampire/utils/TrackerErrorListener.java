@@ -1,9 +1,9 @@
 package run.photo.editor.vampire.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class TrackerErrorListener implements t.a_2 {
+class TrackerErrorListener implements Response.ErrorListener {
     final Tracker tracker;
 
     /**
@@ -19,6 +19,6 @@ class TrackerErrorListener implements t.a_2 {
      * Errors are ignored, so the tracker's response keeps whatever value it held before.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,8 +1,8 @@
 package run.photo.editor.vampire.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class TrackerStringListener implements t.b_2<String> {
+class TrackerStringListener implements Response.Listener<String> {
     final Tracker tracker;
 
     /**
@@ -15,7 +15,7 @@ class TrackerStringListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Overwrites the tracker's stored response each time, so only the latest string is kept.
         this.tracker.response = response;
     }
